@@ -52,6 +52,7 @@ public class MediaQuery {
             vi.setDURATION(cursor.getString(5));
             videoListItemses.add(vi);
         }
+        cursor.close();
 
         return videoListItemses;
     }
